@@ -142,8 +142,8 @@ public class ExtendedPlayerProperties implements IExtendedEntityProperties
 	public void loadNBTData(NBTTagCompound compound)
 	{
 		
-        // Null if the compound has no TeleString entry, which makes the reads below throw.
-        NBTTagCompound teleData = (NBTTagCompound) compound.func_74781_a(TeleString);        
+        // Empty if the compound has no TeleString entry, so every slot reads 0.
+        NBTTagCompound teleData = compound.func_74775_l(TeleString);        
        
  
         // A missing key reads as 0.

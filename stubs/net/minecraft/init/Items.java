@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151100_aR = new Item().func_77655_b("dyePowder");
+	public static final Item field_151079_bi = new Item().func_77655_b("enderPearl");
+}
