@@ -142,7 +142,6 @@ public class ExtendedPlayerProperties implements IExtendedEntityProperties
 	public void loadNBTData(NBTTagCompound compound)
 	{
 		
-        // Empty if the compound has no TeleString entry, so every slot reads 0.
         NBTTagCompound teleData = compound.func_74775_l(TeleString);        
        
  
