@@ -39,15 +39,16 @@ public class Teleport_Paper extends Item {
 		}
 		int c = world.func_72805_g(x, y, z);
 		// The slots are reached by their names in the save data.
+		ExtendedPlayerProperties properties = ExtendedPlayerProperties.get(player);
 		NBTTagCompound compound = new NBTTagCompound();
-		ExtendedPlayerProperties.get(player).saveNBTData(compound);
+		properties.saveNBTData(compound);
 		NBTTagCompound teleData = compound.func_74775_l(ExtendedPlayerProperties.TeleString);
 		if (player.func_70093_af()) {
 			teleData.func_74768_a("teleX" + c, x);
 			teleData.func_74768_a("teleY" + c, y);
 			teleData.func_74768_a("teleZ" + c, z);
 			teleData.func_74768_a("d" + c, player.field_71093_bK);
-			ExtendedPlayerProperties.get(player).loadNBTData(compound);
+			properties.loadNBTData(compound);
 		} else if (teleData.func_74762_e("teleY" + c) != 0 && teleData.func_74762_e("d" + c) == player.field_71093_bK) {
 			player.func_70634_a(teleData.func_74762_e("teleX" + c) + 0.5, teleData.func_74762_e("teleY" + c), teleData.func_74762_e("teleZ" + c) + 0.5);
 		}

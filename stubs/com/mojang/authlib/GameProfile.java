@@ -1,4 +1,4 @@
-// Stand-in for authlib's GameProfile: a player's UUID and name.
+// Stand-in for authlib's GameProfile: a player's UUID (the name is not kept).
 package com.mojang.authlib;
 
 import java.util.UUID;
