@@ -20,12 +20,10 @@ public class ExtendedPlayerProperties implements IExtendedEntityProperties
 	 */
 	public final static String TeleString = "teleData";
 
-	private NBTTagCompound sampleNBTTagCompound;
 	
 	public ExtendedPlayerProperties()
 	{
 		super();
-        sampleNBTTagCompound = new NBTTagCompound();
 	}
 	
 	/**
@@ -128,7 +126,6 @@ public class ExtendedPlayerProperties implements IExtendedEntityProperties
 
 
      
-        new NBTTagCompound();
         
         compound.func_74782_a(TeleString, teleData);
 		
