@@ -117,8 +117,8 @@ public class Elevator extends Block {
 							// arriving.
 							entity.func_70095_a(false);											
 							
-							((EntityPlayer)entity).func_70634_a((double)x+0.5,
-									   y - i + 0.3125F + 0.1, (double)z+0.5);
+							entityPlayer.func_70634_a(x+0.5,
+									   y - i + 0.3125F + 0.1, z+0.5);
 							
 							// Returning right after moving stops the scan from reaching any
 							// further pads.
@@ -134,7 +134,7 @@ public class Elevator extends Block {
 					// Scans at most 255 blocks above and takes the nearest Elevator.
 					for (int i = 1; i < 256; i++) {
 						if (world.func_147439_a(x, y + i, z) == ModCore_TelnoTro.Elevator) {
-							((EntityPlayer)entity).func_70634_a((double)x + 0.5, y + i + 0.3125F + 0.1, (double)z + 0.5);
+							entityPlayer.func_70634_a(x + 0.5, y + i + 0.3125F + 0.1, z + 0.5);
 							
 							world.func_72956_a(entity, "tile.piston.out", 1.0F, 1.0F);
 							// Zeroes upward speed and ends the jump so the player does not rise
