@@ -25,7 +25,7 @@ public class Elevator extends Block {
 	/**
 	 * Index 0 is the top face, 1 the bottom face, 2 every side face.
 	 */
-	private IIcon iIcon[] = new IIcon[3];
+	private IIcon icons[] = new IIcon[3];
 
 
 	public Elevator() {
@@ -47,9 +47,9 @@ public class Elevator extends Block {
 	public void func_149651_a(IIconRegister assetRegister) {
 
 
-		this.iIcon[0] = assetRegister.func_94245_a("tiny teleporter:teleporter_top");
-		this.iIcon[1] = assetRegister.func_94245_a("tiny teleporter:teleporter_bottom");        
-		this.iIcon[2] = assetRegister.func_94245_a("tiny teleporter:teleporter_side"); 
+		this.icons[0] = assetRegister.func_94245_a("tiny teleporter:teleporter_top");
+		this.icons[1] = assetRegister.func_94245_a("tiny teleporter:teleporter_bottom");        
+		this.icons[2] = assetRegister.func_94245_a("tiny teleporter:teleporter_side"); 
 
 
 
@@ -65,11 +65,11 @@ public class Elevator extends Block {
 	public IIcon func_149691_a(final int side, final int meta) {
 		// Side 1 is up and side 0 is down; every other side uses the side texture.
 		if (side == 1) {
-			return this.iIcon[0];
+			return this.icons[0];
 		} else if (side == 0) {
-			return this.iIcon[1];
+			return this.icons[1];
 		} else {
-			return this.iIcon[2];
+			return this.icons[2];
 		}
 	}
 
