@@ -148,66 +148,66 @@ public class Teleport_Circle extends Block {
 	/**
 	 * Colour used when the block is rendered as an item; values outside 0 to 14 give black.
 	 */
-	public int func_149741_i(int i)
+	public int func_149741_i(int meta)
 	{
 
-		if (i == 0)
+		if (meta == 0)
 		{
 			return 16777215;
 		}
-		else if (i == 1)
+		else if (meta == 1)
 		{
 			return 13395456;
 		}
-		else if (i == 2)
+		else if (meta == 2)
 		{
 			return 16711935;
 		}
-		else if (i == 3)
+		else if (meta == 3)
 		{
 			return 39423;
 		}
-		else if (i == 4)
+		else if (meta == 4)
 		{
 			return 13421619;
 		}
-		else if (i == 5)
+		else if (meta == 5)
 		{
 			return 65280;
 		}
-		else if (i == 6)
+		else if (meta == 6)
 		{
 			return 16751052;
 		}
-		else if (i == 7)
+		else if (meta == 7)
 		{
 			return 3355443;
 		}
-		else if (i == 8)
+		else if (meta == 8)
 		{
 			return 12632256;
 		}
-		else if (i == 9)
+		else if (meta == 9)
 		{
 			return 65535;
 		}
-		else if (i == 10)
+		else if (meta == 10)
 		{
 			return 6697881;
 		}
-		else if (i == 11)
+		else if (meta == 11)
 		{
 			return 13209;
 		}
-		else if (i == 12)
+		else if (meta == 12)
 		{
 			return 6697728;
 		}
-		else if (i == 13)
+		else if (meta == 13)
 		{
 			return 32768;
 		}
-		else if (i == 14)
+		else if (meta == 14)
 		{
 			return 10040115;
 		}
